@@ -1,0 +1,7 @@
+package net.mcreator.ycrushescoinsforge.item;
+
+public class GoldCoinsItem extends net.minecraft.world.item.Item {
+	public GoldCoinsItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ycrushescoinsforge.item;
+
+public class IronCoinsItem extends net.minecraft.world.item.Item {
+	public IronCoinsItem() {
+		super(new Properties());
+	}
+}

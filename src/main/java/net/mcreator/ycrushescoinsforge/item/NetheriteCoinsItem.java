@@ -1,0 +1,7 @@
+package net.mcreator.ycrushescoinsforge.item;
+
+public class NetheriteCoinsItem extends net.minecraft.world.item.Item {
+	public NetheriteCoinsItem() {
+		super(new Properties());
+	}
+}

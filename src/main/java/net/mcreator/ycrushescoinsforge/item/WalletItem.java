@@ -1,0 +1,7 @@
+package net.mcreator.ycrushescoinsforge.item;
+
+public class WalletItem extends net.minecraft.world.item.Item {
+	public WalletItem() {
+		super(new Properties());
+	}
+}
